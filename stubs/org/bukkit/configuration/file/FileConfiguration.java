@@ -16,7 +16,7 @@ public class FileConfiguration {
     }
 
     public String getString(String path) {
-        return Objects.toString(values.get(path), null);
+        return Objects.toString(get(path), null);
     }
 
     public void set(String path, Object value) {
