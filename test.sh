@@ -1,8 +1,9 @@
 # Feeds the start each job and compares what it prints.
 mkdir -p plugins/ChatUtils
 echo 'ClearChat.amount: 1' >plugins/ChatUtils/config.yml
-out=$(printf 'Bob HI\nBob Hi\nBob /clearchat\nOp /clearchat\n' | mvn -q compile exec:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.args=Op | sed 's/\x1b\[0m//g')
-[ "$out" = '[Bob] §cPlease not use Caps!
+out=$(printf 'Bob 42\nBob HI\nBob Hi\nBob /clearchat\nOp /clearchat\n' | mvn -q compile exec:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.args=Op | sed 's/\x1b\[0m//g')
+[ "$out" = '<Bob> 42
+[Bob] §cPlease not use Caps!
 <Bob> Hi
 [Bob]  
 [Op]  

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's player: an operator holds every permission.
+// Stand-in for Bukkit's player.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plugin base class; the server sets its fields.
+// Stand-in for Bukkit's plugin base class.
 package org.bukkit.plugin.java;
 
 import java.io.File;

@@ -19,8 +19,8 @@ public class ChatFilter implements Listener {
     public void onChat(AsyncPlayerChatEvent e) {
         Player p = e.getPlayer();
         if (ChatUtils.getInstance().getBoolean("ChatFilter.checkCaps.enabled", true)){
-            // a message without any lower-case letter counts as caps
-            if (CharMatcher.JAVA_LOWER_CASE.matchesNoneOf(e.getMessage())){
+            // a message with capitals and no lower-case letter counts as caps
+            if (CharMatcher.JAVA_LOWER_CASE.matchesNoneOf(e.getMessage()) && CharMatcher.JAVA_UPPER_CASE.matchesAnyOf(e.getMessage())){
                 ChatUtils.getInstance().sendMessage(p, "Messages.capsfilter.nocaps", "&cPlease not use Caps!");
                 e.setCancelled(true);
                 return;
