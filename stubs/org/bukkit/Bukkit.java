@@ -38,8 +38,9 @@ public class Bukkit {
             String[] line = in.nextLine().split(" ", 2);
             Player p = players.computeIfAbsent(line[0], name -> new Player(name, Arrays.asList(operators).contains(name)));
             if (line[1].startsWith("/")) {
-                Command command = plugin.getCommand(line[1].substring(1));
-                command.executor.onCommand(p, command, line[1].substring(1), new String[0]);
+                String label = line[1].substring(1);
+                Command command = plugin.getCommand(label);
+                command.executor.onCommand(p, command, label, new String[0]);
             } else {
                 AsyncPlayerChatEvent e = new AsyncPlayerChatEvent(p, line[1]);
                 pluginManager.callEvent(e);
