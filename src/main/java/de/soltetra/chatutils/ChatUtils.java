@@ -12,11 +12,11 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class ChatUtils extends JavaPlugin {
 
     private static FileConfiguration configuration;
-    private static ChatUtils instanace;
+    private static ChatUtils instance;
 
     @Override
     public void onEnable() {
-        instanace = this;
+        instance = this;
         File f = new File(getDataFolder(), "config.yml");
         if (!f.getParentFile().exists()) {
             f.getParentFile().mkdir();
@@ -34,7 +34,7 @@ public class ChatUtils extends JavaPlugin {
     }
 
     public static ChatUtils getInstance() {
-        return instanace;
+        return instance;
     }
 
     public void sendMessage(Player p, String path, String defaultMessage) {
