@@ -38,8 +38,7 @@ public class ChatUtils extends JavaPlugin {
     }
 
     public void sendMessage(Player p, String path, String defaultMessage) {
-        String s = getMessage(path, defaultMessage);
-        p.sendMessage(s);
+        p.sendMessage(getMessage(path, defaultMessage));
     }
 
     public String getMessage(String path, String defaultMessage) {
